@@ -1,0 +1,21 @@
+package com.beldavia.amazon;
+
+public class AmazonSearchPort_KeywordSearchRequest_ResponseStruct {
+    
+    protected com.beldavia.amazon.ProductInfo _return;
+
+    public AmazonSearchPort_KeywordSearchRequest_ResponseStruct() {
+    }
+
+    public AmazonSearchPort_KeywordSearchRequest_ResponseStruct(com.beldavia.amazon.ProductInfo _return) {
+        this._return = _return;
+    }
+
+    public com.beldavia.amazon.ProductInfo get_return() {
+        return _return;
+    }
+
+    public void set_return(com.beldavia.amazon.ProductInfo _return) {
+        this._return = _return;
+    }
+}

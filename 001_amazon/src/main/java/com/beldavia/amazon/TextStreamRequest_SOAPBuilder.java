@@ -1,0 +1,144 @@
+package com.beldavia.amazon;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+
+public class TextStreamRequest_SOAPBuilder
+    implements SOAPInstanceBuilder {
+
+    public TextStreamRequest_SOAPBuilder() {}
+
+    // every member uses the same gate type
+    public int memberGateType(int member) {
+        switch(member) {
+            case myTEXTSTREAM_INDEX:
+                return 6;
+            case myPAGE_INDEX:
+                return 6;
+            case myMODE_INDEX:
+                return 6;
+            case myTAG_INDEX:
+                return 6;
+            case myTYPE_INDEX:
+                return 6;
+            case myDEVTAG_INDEX:
+                return 6;
+            case mySORT_INDEX:
+                return 6;
+            case myLOCALE_INDEX:
+                return 6;
+            case myPRICE_INDEX:
+                return 6;
+            default:
+                throw new java.lang.IllegalArgumentException();
+        }
+    }
+
+    public void construct() {}
+
+    public void setInstance(Object inst) {
+        _instance = (com.beldavia.amazon.TextStreamRequest)inst;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+
+    public void setMember(int member, Object value) {
+        try {
+            switch(member) {
+                case myTEXTSTREAM_INDEX:
+                    _instance.setTextStream((java.lang.String)value);
+                    return;
+                case myPAGE_INDEX:
+                    _instance.setPage((java.lang.String)value);
+                    return;
+                case myMODE_INDEX:
+                    _instance.setMode((java.lang.String)value);
+                    return;
+                case myTAG_INDEX:
+                    _instance.setTag((java.lang.String)value);
+                    return;
+                case myTYPE_INDEX:
+                    _instance.setType((java.lang.String)value);
+                    return;
+                case myDEVTAG_INDEX:
+                    _instance.setDevtag((java.lang.String)value);
+                    return;
+                case mySORT_INDEX:
+                    _instance.setSort((java.lang.String)value);
+                    return;
+                case myLOCALE_INDEX:
+                    _instance.setLocale((java.lang.String)value);
+                    return;
+                case myPRICE_INDEX:
+                    _instance.setPrice((java.lang.String)value);
+                    return;
+            }
+            throw new java.lang.IllegalArgumentException();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(
+                new com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter(e));        }
+    }
+
+    public void setTextStream(java.lang.String textStream) {
+        this.textStream = textStream;
+    }
+
+    public void setPage(java.lang.String page) {
+        this.page = page;
+    }
+
+    public void setMode(java.lang.String mode) {
+        this.mode = mode;
+    }
+
+    public void setTag(java.lang.String tag) {
+        this.tag = tag;
+    }
+
+    public void setType(java.lang.String type) {
+        this.type = type;
+    }
+
+    public void setDevtag(java.lang.String devtag) {
+        this.devtag = devtag;
+    }
+
+    public void setSort(java.lang.String sort) {
+        this.sort = sort;
+    }
+
+    public void setLocale(java.lang.String locale) {
+        this.locale = locale;
+    }
+
+    public void setPrice(java.lang.String price) {
+        this.price = price;
+    }
+
+    public void initialize() {}
+
+    private com.beldavia.amazon.TextStreamRequest _instance;
+    private java.lang.String textStream;
+    private java.lang.String page;
+    private java.lang.String mode;
+    private java.lang.String tag;
+    private java.lang.String type;
+    private java.lang.String devtag;
+    private java.lang.String sort;
+    private java.lang.String locale;
+    private java.lang.String price;
+    private static final int myTEXTSTREAM_INDEX = 0;
+    private static final int myPAGE_INDEX = 1;
+    private static final int myMODE_INDEX = 2;
+    private static final int myTAG_INDEX = 3;
+    private static final int myTYPE_INDEX = 4;
+    private static final int myDEVTAG_INDEX = 5;
+    private static final int mySORT_INDEX = 6;
+    private static final int myLOCALE_INDEX = 7;
+    private static final int myPRICE_INDEX = 8;
+
+}

@@ -1,0 +1,40 @@
+package com.beldavia.amazon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "operationRequest",
+    "cart"
+})
+@XmlRootElement(name = "CartModifyResponse")
+public class CartModifyResponse {
+
+    @XmlElement(name = "OperationRequest", namespace = "http://webservices.amazon.com/AWSECommerceService/2006-03-08")
+    protected OperationRequest operationRequest;
+    @XmlElement(name = "Cart", namespace = "http://webservices.amazon.com/AWSECommerceService/2006-03-08", required = true)
+    protected java.util.List<Cart> cart;
+
+
+    public OperationRequest getOperationRequest() {
+        return operationRequest;
+    }
+
+    public void setOperationRequest(OperationRequest value) {
+        this.operationRequest = value;
+    }
+
+    public java.util.List<Cart> getCart() {
+        if (cart == null) {
+            cart = new ArrayList<Cart>();
+        }
+        return this.cart;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.beldavia.amazon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "operationRequest", "items" })
+@XmlRootElement(name = "ItemLookupResponse")
+public class ItemLookupResponse {
+
+	@XmlElement(name = "OperationRequest", namespace = "http://webservices.amazon.com/AWSECommerceService/2006-03-08")
+	protected OperationRequest operationRequest;
+	@XmlElement(name = "Items", namespace = "http://webservices.amazon.com/AWSECommerceService/2006-03-08", required = true)
+	protected java.util.List<Items> items;
+
+	public OperationRequest getOperationRequest() {
+		return operationRequest;
+	}
+
+	public void setOperationRequest(OperationRequest value) {
+		this.operationRequest = value;
+	}
+
+	public java.util.List<Items> getItems() {
+		if (items == null) {
+			items = new ArrayList<Items>();
+		}
+		return this.items;
+	}
+
+}
