@@ -183,31 +183,31 @@ public class ModifyShoppingCartItemsRequest_SOAPSerializer extends
         instance = (ModifyShoppingCartItemsRequest) obj;
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getTag(),
                 myns1_tag_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getDevtag(),
                 myns1_devtag_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getCartId(),
                 myns1_CartId_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getHMAC(),
                 myns1_HMAC_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns2_ItemQuantityArray__ItemQuantityArray_SOAPSerializer1.serialize(instance.getItems(),
                 myns1_Items_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getLocale(),
                 myns1_locale_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
         myns3_string__java_lang_String_String_Serializer.serialize(instance.getSims(),
                 myns1_sims_QNAME,
-                (java.lang.Object) null,
+                null,
                 writer, context);
     }
 

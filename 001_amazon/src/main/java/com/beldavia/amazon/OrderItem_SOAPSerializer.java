@@ -139,12 +139,12 @@ public class OrderItem_SOAPSerializer extends ObjectSerializerBase implements In
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         OrderItem instance = (OrderItem)obj;
-        myns3_string__java_lang_String_String_Serializer.serialize(instance.getItemNumber(), myns1_ItemNumber_QNAME, (Object)null, writer, context);
-        myns3_string__java_lang_String_String_Serializer.serialize(instance.getASIN(), myns1_ASIN_QNAME, (Object)null, writer, context);
-        myns3_string__java_lang_String_String_Serializer.serialize(instance.getExchangeId(), myns1_ExchangeId_QNAME, (Object)null, writer, context);
-        myns3_string__java_lang_String_String_Serializer.serialize(instance.getQuantity(), myns1_Quantity_QNAME, (Object)null, writer, context);
-        myns2_Price_SOAPSerializer.serialize(instance.getUnitPrice(), myns1_UnitPrice_QNAME, (Object)null, writer, context);
-        myns2_Price_SOAPSerializer.serialize(instance.getTotalPrice(), myns1_TotalPrice_QNAME, (Object)null, writer, context);
+        myns3_string__java_lang_String_String_Serializer.serialize(instance.getItemNumber(), myns1_ItemNumber_QNAME, null, writer, context);
+        myns3_string__java_lang_String_String_Serializer.serialize(instance.getASIN(), myns1_ASIN_QNAME, null, writer, context);
+        myns3_string__java_lang_String_String_Serializer.serialize(instance.getExchangeId(), myns1_ExchangeId_QNAME, null, writer, context);
+        myns3_string__java_lang_String_String_Serializer.serialize(instance.getQuantity(), myns1_Quantity_QNAME, null, writer, context);
+        myns2_Price_SOAPSerializer.serialize(instance.getUnitPrice(), myns1_UnitPrice_QNAME, null, writer, context);
+        myns2_Price_SOAPSerializer.serialize(instance.getTotalPrice(), myns1_TotalPrice_QNAME, null, writer, context);
     }
 
     private static final QName myns1_ItemNumber_QNAME = new QName("", "ItemNumber");

@@ -1,0 +1,70 @@
+package com.beldavia.amazon;
+
+public class ListManiaRequest {
+    protected String lm_id;
+    protected String page;
+    protected String tag;
+    protected String type;
+    protected String devtag;
+    protected String locale;
+
+    public ListManiaRequest() {
+    }
+
+    public ListManiaRequest(String lm_id, String page, String tag, String type, String devtag, String locale) {
+        this.lm_id = lm_id;
+        this.page = page;
+        this.tag = tag;
+        this.type = type;
+        this.devtag = devtag;
+        this.locale = locale;
+    }
+
+    public String getLm_id(){
+        return this.lm_id;
+    }
+
+    public void setLm_id(String lm_id){
+        this.lm_id = lm_id;
+    }
+
+    public String getPage(){
+        return this.page;
+    }
+
+    public void setPage(String page){
+        this.page = page;
+    }
+
+    public String getTag(){
+        return this.tag;
+    }
+
+    public void setTag(String tag){
+        this.tag = tag;
+    }
+
+    public String getType(){
+        return this.type;
+    }
+
+    public void setType(String type){
+        this.type = type;
+    }
+
+    public String getDevtag(){
+        return this.devtag;
+    }
+
+    public void setDevtag(String devtag){
+        this.devtag = devtag;
+    }
+
+    public String getLocale(){
+        return this.locale;
+    }
+
+    public void setLocale(String locale){
+        this.locale = locale;
+    }
+}
