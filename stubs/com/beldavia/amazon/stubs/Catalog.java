@@ -252,9 +252,9 @@ final class Catalog {
     static <T> List<T> page(List<T> found, String page) {
         int number = 1;
         try {
-            number = Math.max(1, Integer.parseInt(page.trim()));
-        } catch (RuntimeException e) {
-            // no page asked for: the first
+            number = page == null ? 1 : Math.max(1, Integer.parseInt(page.trim()));
+        } catch (NumberFormatException e) {
+            // not a page number: the first
         }
         int from = Math.min(found.size(), (number - 1) * PAGE_SIZE);
         return found.subList(from, Math.min(found.size(), from + PAGE_SIZE));
