@@ -82,10 +82,6 @@ public class AwsStandIn implements AWSECommerceServicePortType {
         return page == null ? null : page.toString();
     }
 
-    private static Price price(int cents) {
-        return new Price(String.valueOf(cents), "USD");
-    }
-
     private static Item item(Product p) {
         return new Item(null, p.name, p.catalog, p.asin, null, null, Catalog.dollars(p.cents), Catalog.dollars(p.cents), p.sku);
     }
@@ -106,7 +102,7 @@ public class AwsStandIn implements AWSECommerceServicePortType {
             } else if (wanted == null && !index.equals("All") && !index.equals("Blended")) {
                 items.setRequest(invalidValue(index, "SearchIndex"));
             } else {
-                java.util.List<Product> found = Catalog.products(p -> (wanted == null || wanted.equals(p.catalog)) && Catalog.matchesAll(p, r.getKeywords()));
+                java.util.List<Product> found = Catalog.where(Catalog.PRODUCTS.values(), p -> (wanted == null || wanted.equals(p.catalog)) && Catalog.matchesAll(p, r.getKeywords()));
                 items.setRequest(found.isEmpty() ? noMatches() : request(true, null, null));
                 items.setTotalResults(BigInteger.valueOf(found.size()));
                 items.setTotalPages(BigInteger.valueOf(Catalog.pages(found.size())));
@@ -177,7 +173,7 @@ public class AwsStandIn implements AWSECommerceServicePortType {
                 item.setASIN(line.asin);
                 item.setQuantity(String.valueOf(line.quantity));
                 item.setTitle(p.name);
-                item.setPrice(price(Catalog.price(line)));
+                item.setPrice(Catalog.usd(Catalog.price(line)));
                 if (line.savedForLater) {
                     saved += Catalog.price(line) * line.quantity;
                     if (cart.getSavedForLaterItems() == null) {
@@ -193,12 +189,12 @@ public class AwsStandIn implements AWSECommerceServicePortType {
                 }
             }
         }
-        cart.setSubTotal(price(total));
+        cart.setSubTotal(Catalog.usd(total));
         if (cart.getCartItems() != null) {
-            cart.getCartItems().setSubTotal(price(total));
+            cart.getCartItems().setSubTotal(Catalog.usd(total));
         }
         if (cart.getSavedForLaterItems() != null) {
-            cart.getSavedForLaterItems().setSubTotal(price(saved));
+            cart.getSavedForLaterItems().setSubTotal(Catalog.usd(saved));
         }
         return cart;
     }
@@ -341,16 +337,6 @@ public class AwsStandIn implements AWSECommerceServicePortType {
         return customers;
     }
 
-    private static java.util.List<Catalog.Customer> customersWhere(Predicate<Catalog.Customer> test) {
-        java.util.List<Catalog.Customer> found = new ArrayList<>();
-        for (Catalog.Customer c : Catalog.CUSTOMERS.values()) {
-            if (test.test(c)) {
-                found.add(c);
-            }
-        }
-        return found;
-    }
-
     /** Customers whose name holds Name, or whose email is Email. */
     public CustomerContentSearchResponse customerContentSearch(CustomerContentSearch body) {
         CustomerContentSearchResponse response = new CustomerContentSearchResponse();
@@ -360,7 +346,7 @@ public class AwsStandIn implements AWSECommerceServicePortType {
                 response.getCustomers().add(customers(missing("Name or Email"), java.util.List.of(), null));
                 continue;
             }
-            java.util.List<Catalog.Customer> found = customersWhere(c -> (!blank(r.getName()) && Catalog.contains(c.name, r.getName().trim()))
+            java.util.List<Catalog.Customer> found = Catalog.where(Catalog.CUSTOMERS.values(), c -> (!blank(r.getName()) && Catalog.contains(c.name, r.getName().trim()))
                     || (!blank(r.getEmail()) && c.email.equalsIgnoreCase(r.getEmail().trim())));
             response.getCustomers().add(customers(found.isEmpty() ? noMatches() : request(true, null, null), found, page(r.getCustomerPage())));
         }
@@ -457,21 +443,11 @@ public class AwsStandIn implements AWSECommerceServicePortType {
             listing.setListingId(l.listingId);
             listing.setASIN(l.asin);
             listing.setTitle(l.title);
-            listing.setPrice(price(l.cents));
+            listing.setPrice(Catalog.usd(l.cents));
             listing.setStatus(l.status);
             listings.getSellerListing().add(listing);
         }
         return listings;
-    }
-
-    private static java.util.List<Listing> listingsWhere(Predicate<Listing> test) {
-        java.util.List<Listing> found = new ArrayList<>();
-        for (Listing l : Catalog.LISTINGS.values()) {
-            if (test.test(l)) {
-                found.add(l);
-            }
-        }
-        return found;
     }
 
     /** A seller's listings with OfferStatus (Open by default), narrowed by the words of Keywords and by Title. */
@@ -482,7 +458,7 @@ public class AwsStandIn implements AWSECommerceServicePortType {
             Request request = blank(r.getSellerId()) ? missing("SellerId")
                     : !Catalog.SELLERS.containsKey(r.getSellerId()) ? invalidValue(r.getSellerId(), "SellerId") : null;
             String status = blank(r.getOfferStatus()) ? "Open" : r.getOfferStatus();
-            java.util.List<Listing> found = request != null ? java.util.List.of() : listingsWhere(l -> l.sellerId.equals(r.getSellerId())
+            java.util.List<Listing> found = request != null ? java.util.List.of() : Catalog.where(Catalog.LISTINGS.values(), l -> l.sellerId.equals(r.getSellerId())
                     && l.status.equalsIgnoreCase(status) && (blank(r.getTitle()) || Catalog.contains(l.title, r.getTitle().trim()))
                     && Arrays.stream(Catalog.words(r.getKeywords())).allMatch(w -> Catalog.contains(l.title, w)));
             if (request == null) {
@@ -504,7 +480,7 @@ public class AwsStandIn implements AWSECommerceServicePortType {
             Request request = blank(r.getId()) ? missing("Id") : blank(r.getIdType()) ? missing("IdType")
                     : byId == null ? invalidValue(r.getIdType(), "IdType") : null;
             java.util.List<Listing> found = request != null ? java.util.List.of()
-                    : listingsWhere(byId.and(l -> blank(r.getSellerId()) || l.sellerId.equals(r.getSellerId())));
+                    : Catalog.where(Catalog.LISTINGS.values(), byId.and(l -> blank(r.getSellerId()) || l.sellerId.equals(r.getSellerId())));
             if (request == null) {
                 request = found.isEmpty() ? invalidValue(r.getId(), "Id") : request(true, null, null);
             }

@@ -5,12 +5,15 @@
  */
 package com.beldavia.amazon.stubs;
 
+import com.beldavia.amazon.Price;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -238,11 +241,12 @@ final class Catalog {
         return false;
     }
 
-    static List<Product> products(Predicate<Product> test) {
-        List<Product> found = new ArrayList<>();
-        for (Product p : PRODUCTS.values()) {
-            if (test.test(p)) {
-                found.add(p);
+    /** The values that pass the test, in their order. */
+    static <T> List<T> where(Collection<T> values, Predicate<T> test) {
+        List<T> found = new ArrayList<>();
+        for (T value : values) {
+            if (test.test(value)) {
+                found.add(value);
             }
         }
         return found;
@@ -266,6 +270,11 @@ final class Catalog {
 
     static String dollars(int cents) {
         return String.format(Locale.ROOT, "$%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** A price of the carts and orders: an amount in cents, in US dollars. */
+    static Price usd(int cents) {
+        return new Price(String.valueOf(cents), "USD");
     }
 
     static int price(Line line) {
@@ -296,7 +305,7 @@ final class Catalog {
     /** Adds a quantity of a product (or of a third-party listing) to the cart, merged with a line that has it. */
     synchronized Line add(Cart cart, String asin, String exchangeId, int quantity) {
         for (Line line : cart.lines) {
-            if (line.asin.equals(asin) && java.util.Objects.equals(line.exchangeId, exchangeId) && !line.savedForLater) {
+            if (line.asin.equals(asin) && Objects.equals(line.exchangeId, exchangeId) && !line.savedForLater) {
                 line.quantity += quantity;
                 return line;
             }

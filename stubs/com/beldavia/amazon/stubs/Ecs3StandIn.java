@@ -190,7 +190,7 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
             throw new Fault("Your request is missing the search key.");
         }
         String catalog = catalogOf(mode);
-        List<Product> found = Catalog.products(p -> (catalog == null || catalog.equals(p.catalog)) && test.test(p));
+        List<Product> found = Catalog.where(Catalog.PRODUCTS.values(), p -> (catalog == null || catalog.equals(p.catalog)) && test.test(p));
         if (found.isEmpty()) {
             throw new Fault("There are no exact matches for the search.");
         }
@@ -401,16 +401,6 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
         return new ListingProductInfo(details.toArray(new ListingProductDetails[0]));
     }
 
-    private static List<Listing> listings(Predicate<Listing> test) {
-        List<Listing> found = new ArrayList<>();
-        for (Listing l : Catalog.LISTINGS.values()) {
-            if (test.test(l)) {
-                found.add(l);
-            }
-        }
-        return found;
-    }
-
     private static Seller seller(String id) {
         Seller s = blank(id) ? null : Catalog.SELLERS.get(id.trim());
         if (s == null) {
@@ -434,7 +424,7 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
         if (blank(key)) {
             throw new Fault("Your request is missing the search key.");
         }
-        List<Listing> found = listings(l -> byId ? l.listingId.equals(key.trim())
+        List<Listing> found = Catalog.where(Catalog.LISTINGS.values(), l -> byId ? l.listingId.equals(key.trim())
                 : l.status.equals("Open") && Catalog.words(key).length > 0
                         && Arrays.stream(Catalog.words(key)).allMatch(w -> Catalog.contains(l.title, w)));
         if (found.isEmpty()) {
@@ -448,7 +438,7 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
     public SellerSearch sellerSearchRequest(SellerRequest r) {
         Seller s = seller(r.getSeller_id());
         String status = blank(r.getOfferstatus()) ? "open" : r.getOfferstatus().trim();
-        List<Listing> found = listings(l -> l.sellerId.equals(s.id) && l.status.equalsIgnoreCase(status)
+        List<Listing> found = Catalog.where(Catalog.LISTINGS.values(), l -> l.sellerId.equals(s.id) && l.status.equalsIgnoreCase(status)
                 && Arrays.stream(Catalog.words(r.getKeyword())).allMatch(w -> Catalog.contains(l.title, w)));
         SellerSearchDetails d = new SellerSearchDetails(s.nickname, s.storeId, s.storeName, String.valueOf(found.size()),
                 listingInfo(found, r.getPage()));
@@ -574,10 +564,6 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
 
     // ---- transaction details ----
 
-    private static Price price(int cents) {
-        return new Price(String.valueOf(cents), "USD");
-    }
-
     public GetTransactionDetailsResponse getTransactionDetailsRequest(GetTransactionDetailsRequest r) {
         String[] ids = r.getOrderIds() == null ? new String[0] : r.getOrderIds();
         List<ShortSummary> summaries = new ArrayList<>();
@@ -597,15 +583,15 @@ final class Ecs3StandIn implements AmazonSearchPort, HttpHandler {
                 s.setCondition(Catalog.LISTINGS.get(o.exchangeId).condition);
                 s.setTransactionDate(o.date);
                 s.setTransactionDateEpoch(o.epoch);
-                s.setSubtotal(price(subtotal));
-                s.setShipping(price(o.shippingCents));
-                s.setTax(price(o.taxCents));
-                s.setPromotion(price(o.promotionCents));
-                s.setTotal(price(subtotal + o.shippingCents + o.taxCents - o.promotionCents));
+                s.setSubtotal(Catalog.usd(subtotal));
+                s.setShipping(Catalog.usd(o.shippingCents));
+                s.setTax(Catalog.usd(o.taxCents));
+                s.setPromotion(Catalog.usd(o.promotionCents));
+                s.setTotal(Catalog.usd(subtotal + o.shippingCents + o.taxCents - o.promotionCents));
                 s.setStoreName(seller.storeName);
                 s.setPackages(new com.beldavia.amazon.Package[] { new com.beldavia.amazon.Package(o.tracking, o.carrier) });
                 s.setOrderItems(new OrderItem[] { new OrderItem("1", o.asin, o.exchangeId, String.valueOf(o.quantity),
-                        price(o.unitCents), price(subtotal)) });
+                        Catalog.usd(o.unitCents), Catalog.usd(subtotal)) });
             }
             summaries.add(s);
         }
